@@ -1,0 +1,5 @@
+package ru.jalnevio.mobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
